@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the AUTOSAR 3.x metamodel, which no registry serves: an empty package that
+ * fenbeRen only initialises. See README.md.
+ */
+package autosar3x.ecucparameterdef;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public interface EcucparameterdefPackage extends EPackage {
+	EcucparameterdefPackage eINSTANCE = new Impl();
+
+	class Impl extends EPackageImpl implements EcucparameterdefPackage {
+	}
+
+}

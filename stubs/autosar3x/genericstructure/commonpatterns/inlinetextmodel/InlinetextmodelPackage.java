@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the AUTOSAR 3.x metamodel, which no registry serves: an empty package that
+ * fenbeRen only initialises. See README.md.
+ */
+package autosar3x.genericstructure.commonpatterns.inlinetextmodel;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public interface InlinetextmodelPackage extends EPackage {
+	InlinetextmodelPackage eINSTANCE = new Impl();
+
+	class Impl extends EPackageImpl implements InlinetextmodelPackage {
+	}
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the AUTOSAR 3.x metamodel, which no registry serves: an empty package that
+ * fenbeRen only initialises. See README.md.
+ */
+package autosar3x.swcomponent.measurementandcalibration.characteristic;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public interface CharacteristicPackage extends EPackage {
+	CharacteristicPackage eINSTANCE = new Impl();
+
+	class Impl extends EPackageImpl implements CharacteristicPackage {
+	}
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the AUTOSAR 3.x metamodel, which no registry serves: a RunnableEntity that a state
+ * machine can point at, with no features of its own. See README.md.
+ */
+package autosar3x.swcomponent.swcinternalbehavior;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class RunnableEntity extends EObjectImpl {
+	@Override
+	protected EClass eStaticClass() {
+		return SwcinternalbehaviorPackage.eINSTANCE.getRunnableEntity();
+	}
+}
