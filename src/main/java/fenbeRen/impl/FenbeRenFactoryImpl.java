@@ -60,18 +60,18 @@ public class FenbeRenFactoryImpl extends EFactoryImpl implements FenbeRenFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case FenbeRenPackage.AB_TRANSITION:
-			return createABTransition();
-		case FenbeRenPackage.AB_STATE:
-			return createABState();
-		case FenbeRenPackage.AB_STATE_MACHINE_ACTION:
-			return createABStateMachineAction();
-		case FenbeRenPackage.AB_STATE_MACHINE:
-			return createABStateMachine();
-		case FenbeRenPackage.AB_ACTION_CONDITION:
-			return createABActionCondition();
-		default:
-			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+			case FenbeRenPackage.AB_TRANSITION:
+				return createABTransition();
+			case FenbeRenPackage.AB_STATE:
+				return createABState();
+			case FenbeRenPackage.AB_STATE_MACHINE_ACTION:
+				return createABStateMachineAction();
+			case FenbeRenPackage.AB_STATE_MACHINE:
+				return createABStateMachine();
+			case FenbeRenPackage.AB_ACTION_CONDITION:
+				return createABActionCondition();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
@@ -83,10 +83,10 @@ public class FenbeRenFactoryImpl extends EFactoryImpl implements FenbeRenFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case FenbeRenPackage.AB_STATE_ENUM:
-			return createABStateEnumFromString(eDataType, initialValue);
-		default:
-			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+			case FenbeRenPackage.AB_STATE_ENUM:
+				return createABStateEnumFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
@@ -98,10 +98,10 @@ public class FenbeRenFactoryImpl extends EFactoryImpl implements FenbeRenFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case FenbeRenPackage.AB_STATE_ENUM:
-			return convertABStateEnumToString(eDataType, instanceValue);
-		default:
-			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+			case FenbeRenPackage.AB_STATE_ENUM:
+				return convertABStateEnumToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
