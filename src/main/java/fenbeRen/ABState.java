@@ -109,32 +109,32 @@ public interface ABState extends ABStateMachineEntity {
 	void setModeDeclaration(ModeDeclaration value);
 
 	/**
-	 * Returns the value of the '<em><b>Substates</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Substates</b></em>' reference list.
 	 * It is bidirectional and its opposite is '{@link fenbeRen.ABState#getCompositeState <em>Composite State</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Substates</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Substates</em>' reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Substates</em>' containment reference list.
+	 * @return the value of the '<em>Substates</em>' reference list.
 	 * @see fenbeRen.FenbeRenPackage#getABState_Substates()
 	 * @see fenbeRen.ABState#getCompositeState
-	 * @model opposite="CompositeState" containment="true"
+	 * @model opposite="CompositeState"
 	 * @generated
 	 */
 	EList<ABState> getSubstates();
 
 	/**
-	 * Returns the value of the '<em><b>Composite State</b></em>' container reference.
+	 * Returns the value of the '<em><b>Composite State</b></em>' reference.
 	 * It is bidirectional and its opposite is '{@link fenbeRen.ABState#getSubstates <em>Substates</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Composite State</em>' container reference isn't clear,
+	 * If the meaning of the '<em>Composite State</em>' reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Composite State</em>' container reference.
+	 * @return the value of the '<em>Composite State</em>' reference.
 	 * @see #setCompositeState(ABState)
 	 * @see fenbeRen.FenbeRenPackage#getABState_CompositeState()
 	 * @see fenbeRen.ABState#getSubstates
@@ -144,10 +144,10 @@ public interface ABState extends ABStateMachineEntity {
 	ABState getCompositeState();
 
 	/**
-	 * Sets the value of the '{@link fenbeRen.ABState#getCompositeState <em>Composite State</em>}' container reference.
+	 * Sets the value of the '{@link fenbeRen.ABState#getCompositeState <em>Composite State</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Composite State</em>' container reference.
+	 * @param value the new value of the '<em>Composite State</em>' reference.
 	 * @see #getCompositeState()
 	 * @generated
 	 */

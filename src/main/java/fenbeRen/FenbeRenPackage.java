@@ -158,7 +158,7 @@ public interface FenbeRenPackage extends EPackage {
 	int AB_STATE__MODE_DECLARATION = 3;
 
 	/**
-	 * The feature id for the '<em><b>Substates</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Substates</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -167,7 +167,7 @@ public interface FenbeRenPackage extends EPackage {
 	int AB_STATE__SUBSTATES = 4;
 
 	/**
-	 * The feature id for the '<em><b>Composite State</b></em>' container reference.
+	 * The feature id for the '<em><b>Composite State</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -484,10 +484,10 @@ public interface FenbeRenPackage extends EPackage {
 	EReference getABState_ModeDeclaration();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link fenbeRen.ABState#getSubstates <em>Substates</em>}'.
+	 * Returns the meta object for the reference list '{@link fenbeRen.ABState#getSubstates <em>Substates</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the containment reference list '<em>Substates</em>'.
+	 * @return the meta object for the reference list '<em>Substates</em>'.
 	 * @see fenbeRen.ABState#getSubstates()
 	 * @see #getABState()
 	 * @generated
@@ -495,10 +495,10 @@ public interface FenbeRenPackage extends EPackage {
 	EReference getABState_Substates();
 
 	/**
-	 * Returns the meta object for the container reference '{@link fenbeRen.ABState#getCompositeState <em>Composite State</em>}'.
+	 * Returns the meta object for the reference '{@link fenbeRen.ABState#getCompositeState <em>Composite State</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the container reference '<em>Composite State</em>'.
+	 * @return the meta object for the reference '<em>Composite State</em>'.
 	 * @see fenbeRen.ABState#getCompositeState()
 	 * @see #getABState()
 	 * @generated
@@ -789,7 +789,7 @@ public interface FenbeRenPackage extends EPackage {
 		EReference AB_STATE__MODE_DECLARATION = eINSTANCE.getABState_ModeDeclaration();
 
 		/**
-		 * The meta object literal for the '<em><b>Substates</b></em>' containment reference list feature.
+		 * The meta object literal for the '<em><b>Substates</b></em>' reference list feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
@@ -797,7 +797,7 @@ public interface FenbeRenPackage extends EPackage {
 		EReference AB_STATE__SUBSTATES = eINSTANCE.getABState_Substates();
 
 		/**
-		 * The meta object literal for the '<em><b>Composite State</b></em>' container reference feature.
+		 * The meta object literal for the '<em><b>Composite State</b></em>' reference feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
