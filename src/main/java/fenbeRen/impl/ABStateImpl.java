@@ -148,7 +148,7 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
         ABStateEnum oldStateKind = stateKind;
         stateKind = newStateKind == null ? STATE_KIND_EDEFAULT : newStateKind;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStateKind, stateKind));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE__STATE_KIND, oldStateKind, stateKind));
         }
     }
 
@@ -162,7 +162,7 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
         boolean oldIsConcurrent = isConcurrent;
         isConcurrent = newIsConcurrent;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIsConcurrent, isConcurrent));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE__IS_CONCURRENT, oldIsConcurrent, isConcurrent));
         }
     }
 
@@ -173,7 +173,7 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
             modeDeclaration = (ModeDeclaration)eResolveProxy(oldModeDeclaration);
             if (modeDeclaration != oldModeDeclaration) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldModeDeclaration, modeDeclaration));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FenbeRenPackage.AB_STATE__MODE_DECLARATION, oldModeDeclaration, modeDeclaration));
             }
         }
         return modeDeclaration;
@@ -188,15 +188,14 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
         ModeDeclaration oldModeDeclaration = modeDeclaration;
         modeDeclaration = newModeDeclaration;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldModeDeclaration, modeDeclaration));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE__MODE_DECLARATION, oldModeDeclaration, modeDeclaration));
         }
     }
 
     @Override
     public EList<ABState> getSubstates() {
         if (substates == null) {
-            // substates (4) is the inverse of compositeState (5)
-            substates = new EObjectWithInverseResolvingEList<ABState>(ABState.class, this, 4, 5);
+            substates = new EObjectWithInverseResolvingEList<ABState>(ABState.class, this, FenbeRenPackage.AB_STATE__SUBSTATES, FenbeRenPackage.AB_STATE__COMPOSITE_STATE);
         }
         return substates;
     }
@@ -208,7 +207,7 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
             compositeState = (ABState)eResolveProxy(oldCompositeState);
             if (compositeState != oldCompositeState) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCompositeState, compositeState));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FenbeRenPackage.AB_STATE__COMPOSITE_STATE, oldCompositeState, compositeState));
             }
         }
         return compositeState;
@@ -222,7 +221,7 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
         ABState oldCompositeState = compositeState;
         compositeState = newCompositeState;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCompositeState, newCompositeState);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE__COMPOSITE_STATE, oldCompositeState, newCompositeState);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -233,20 +232,20 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
         if (newCompositeState != compositeState) {
             NotificationChain msgs = null;
             if (compositeState != null)
-                msgs = ((InternalEObject)compositeState).eInverseRemove(this, 4, ABState.class, msgs);
+                msgs = ((InternalEObject)compositeState).eInverseRemove(this, FenbeRenPackage.AB_STATE__SUBSTATES, ABState.class, msgs);
             if (newCompositeState != null)
-                msgs = ((InternalEObject)newCompositeState).eInverseAdd(this, 4, ABState.class, msgs);
+                msgs = ((InternalEObject)newCompositeState).eInverseAdd(this, FenbeRenPackage.AB_STATE__SUBSTATES, ABState.class, msgs);
             msgs = basicSetCompositeState(newCompositeState, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newCompositeState, newCompositeState));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE__COMPOSITE_STATE, newCompositeState, newCompositeState));
     }
 
     @Override
     public EList<ABStateMachineAction> getActions() {
         if (actions == null) {
-            actions = new EObjectContainmentEList<ABStateMachineAction>(ABStateMachineAction.class, this, 6);
+            actions = new EObjectContainmentEList<ABStateMachineAction>(ABStateMachineAction.class, this, FenbeRenPackage.AB_STATE__ACTIONS);
         }
         return actions;
     }
@@ -254,7 +253,7 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public EList<ABStateMachineAction> getInitialAction() {
         if (initialAction == null) {
-            initialAction = new EObjectContainmentEList<ABStateMachineAction>(ABStateMachineAction.class, this, 7);
+            initialAction = new EObjectContainmentEList<ABStateMachineAction>(ABStateMachineAction.class, this, FenbeRenPackage.AB_STATE__INITIAL_ACTION);
         }
         return initialAction;
     }
@@ -263,11 +262,11 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case FenbeRenPackage.AB_STATE__SUBSTATES:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getSubstates()).basicAdd(otherEnd, msgs);
-            case 5:
+            case FenbeRenPackage.AB_STATE__COMPOSITE_STATE:
                 if (compositeState != null)
-                    msgs = ((InternalEObject)compositeState).eInverseRemove(this, 4, ABState.class, msgs);
+                    msgs = ((InternalEObject)compositeState).eInverseRemove(this, FenbeRenPackage.AB_STATE__SUBSTATES, ABState.class, msgs);
                 return basicSetCompositeState((ABState)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -276,13 +275,13 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case FenbeRenPackage.AB_STATE__SUBSTATES:
                 return ((InternalEList<?>)getSubstates()).basicRemove(otherEnd, msgs);
-            case 5:
+            case FenbeRenPackage.AB_STATE__COMPOSITE_STATE:
                 return basicSetCompositeState(null, msgs);
-            case 6:
+            case FenbeRenPackage.AB_STATE__ACTIONS:
                 return ((InternalEList<?>)getActions()).basicRemove(otherEnd, msgs);
-            case 7:
+            case FenbeRenPackage.AB_STATE__INITIAL_ACTION:
                 return ((InternalEList<?>)getInitialAction()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -291,21 +290,21 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE__STATE_KIND:
                 return getStateKind();
-            case 2:
+            case FenbeRenPackage.AB_STATE__IS_CONCURRENT:
                 return isIsConcurrent();
-            case 3:
+            case FenbeRenPackage.AB_STATE__MODE_DECLARATION:
                 if (resolve) return getModeDeclaration();
                 return basicGetModeDeclaration();
-            case 4:
+            case FenbeRenPackage.AB_STATE__SUBSTATES:
                 return getSubstates();
-            case 5:
+            case FenbeRenPackage.AB_STATE__COMPOSITE_STATE:
                 if (resolve) return getCompositeState();
                 return basicGetCompositeState();
-            case 6:
+            case FenbeRenPackage.AB_STATE__ACTIONS:
                 return getActions();
-            case 7:
+            case FenbeRenPackage.AB_STATE__INITIAL_ACTION:
                 return getInitialAction();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -315,27 +314,27 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE__STATE_KIND:
                 setStateKind((ABStateEnum)newValue);
                 return;
-            case 2:
+            case FenbeRenPackage.AB_STATE__IS_CONCURRENT:
                 setIsConcurrent((Boolean)newValue);
                 return;
-            case 3:
+            case FenbeRenPackage.AB_STATE__MODE_DECLARATION:
                 setModeDeclaration((ModeDeclaration)newValue);
                 return;
-            case 4:
+            case FenbeRenPackage.AB_STATE__SUBSTATES:
                 getSubstates().clear();
                 getSubstates().addAll((Collection<? extends ABState>)newValue);
                 return;
-            case 5:
+            case FenbeRenPackage.AB_STATE__COMPOSITE_STATE:
                 setCompositeState((ABState)newValue);
                 return;
-            case 6:
+            case FenbeRenPackage.AB_STATE__ACTIONS:
                 getActions().clear();
                 getActions().addAll((Collection<? extends ABStateMachineAction>)newValue);
                 return;
-            case 7:
+            case FenbeRenPackage.AB_STATE__INITIAL_ACTION:
                 getInitialAction().clear();
                 getInitialAction().addAll((Collection<? extends ABStateMachineAction>)newValue);
                 return;
@@ -346,25 +345,25 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE__STATE_KIND:
                 setStateKind(STATE_KIND_EDEFAULT);
                 return;
-            case 2:
+            case FenbeRenPackage.AB_STATE__IS_CONCURRENT:
                 setIsConcurrent(IS_CONCURRENT_EDEFAULT);
                 return;
-            case 3:
+            case FenbeRenPackage.AB_STATE__MODE_DECLARATION:
                 setModeDeclaration((ModeDeclaration)null);
                 return;
-            case 4:
+            case FenbeRenPackage.AB_STATE__SUBSTATES:
                 getSubstates().clear();
                 return;
-            case 5:
+            case FenbeRenPackage.AB_STATE__COMPOSITE_STATE:
                 setCompositeState((ABState)null);
                 return;
-            case 6:
+            case FenbeRenPackage.AB_STATE__ACTIONS:
                 getActions().clear();
                 return;
-            case 7:
+            case FenbeRenPackage.AB_STATE__INITIAL_ACTION:
                 getInitialAction().clear();
                 return;
         }
@@ -374,19 +373,19 @@ public class ABStateImpl extends ABStateMachineEntityImpl implements ABState {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE__STATE_KIND:
                 return stateKind != STATE_KIND_EDEFAULT;
-            case 2:
+            case FenbeRenPackage.AB_STATE__IS_CONCURRENT:
                 return isConcurrent != IS_CONCURRENT_EDEFAULT;
-            case 3:
+            case FenbeRenPackage.AB_STATE__MODE_DECLARATION:
                 return modeDeclaration != null;
-            case 4:
+            case FenbeRenPackage.AB_STATE__SUBSTATES:
                 return substates != null && !substates.isEmpty();
-            case 5:
+            case FenbeRenPackage.AB_STATE__COMPOSITE_STATE:
                 return compositeState != null;
-            case 6:
+            case FenbeRenPackage.AB_STATE__ACTIONS:
                 return actions != null && !actions.isEmpty();
-            case 7:
+            case FenbeRenPackage.AB_STATE__INITIAL_ACTION:
                 return initialAction != null && !initialAction.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
             trigger = (RTEEvent)eResolveProxy(oldTrigger);
             if (trigger != oldTrigger) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTrigger, trigger));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FenbeRenPackage.AB_STATE_MACHINE_ACTION__TRIGGER, oldTrigger, trigger));
             }
         }
         return trigger;
@@ -90,7 +90,7 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
         RTEEvent oldTrigger = trigger;
         trigger = newTrigger;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTrigger, trigger));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE_MACHINE_ACTION__TRIGGER, oldTrigger, trigger));
         }
     }
 
@@ -101,7 +101,7 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
             task = (RunnableEntity)eResolveProxy(oldTask);
             if (task != oldTask) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTask, task));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FenbeRenPackage.AB_STATE_MACHINE_ACTION__TASK, oldTask, task));
             }
         }
         return task;
@@ -116,7 +116,7 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
         RunnableEntity oldTask = task;
         task = newTask;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTask, task));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE_MACHINE_ACTION__TASK, oldTask, task));
         }
     }
 
@@ -129,7 +129,7 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
         ABActionCondition oldGuard = guard;
         guard = newGuard;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldGuard, newGuard);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD, oldGuard, newGuard);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -139,24 +139,23 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
     public void setGuard(ABActionCondition newGuard) {
         if (newGuard != guard) {
             NotificationChain msgs = null;
-            // feature 1 of ABActionCondition is the opposite end of guard
             if (guard != null)
-                msgs = ((InternalEObject)guard).eInverseRemove(this, 1, ABActionCondition.class, msgs);
+                msgs = ((InternalEObject)guard).eInverseRemove(this, FenbeRenPackage.AB_ACTION_CONDITION__AB_STATE_MACHINE_ACTION, ABActionCondition.class, msgs);
             if (newGuard != null)
-                msgs = ((InternalEObject)newGuard).eInverseAdd(this, 1, ABActionCondition.class, msgs);
+                msgs = ((InternalEObject)newGuard).eInverseAdd(this, FenbeRenPackage.AB_ACTION_CONDITION__AB_STATE_MACHINE_ACTION, ABActionCondition.class, msgs);
             msgs = basicSetGuard(newGuard, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newGuard, newGuard));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD, newGuard, newGuard));
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD:
                 if (guard != null)
-                    msgs = ((InternalEObject)guard).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                    msgs = ((InternalEObject)guard).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD, null, msgs);
                 return basicSetGuard((ABActionCondition)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -165,7 +164,7 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD:
                 return basicSetGuard(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,13 +173,13 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TRIGGER:
                 if (resolve) return getTrigger();
                 return basicGetTrigger();
-            case 2:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TASK:
                 if (resolve) return getTask();
                 return basicGetTask();
-            case 3:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD:
                 return getGuard();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -189,13 +188,13 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TRIGGER:
                 setTrigger((RTEEvent)newValue);
                 return;
-            case 2:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TASK:
                 setTask((RunnableEntity)newValue);
                 return;
-            case 3:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD:
                 setGuard((ABActionCondition)newValue);
                 return;
         }
@@ -205,13 +204,13 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TRIGGER:
                 setTrigger((RTEEvent)null);
                 return;
-            case 2:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TASK:
                 setTask((RunnableEntity)null);
                 return;
-            case 3:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD:
                 setGuard((ABActionCondition)null);
                 return;
         }
@@ -221,11 +220,11 @@ public class ABStateMachineActionImpl extends ABStateMachineEntityImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TRIGGER:
                 return trigger != null;
-            case 2:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__TASK:
                 return task != null;
-            case 3:
+            case FenbeRenPackage.AB_STATE_MACHINE_ACTION__GUARD:
                 return guard != null;
         }
         return super.eIsSet(featureID);

@@ -61,14 +61,14 @@ public abstract class ABStateMachineEntityImpl extends EObjectImpl implements AB
         String oldInternalId = internalId;
         internalId = newInternalId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInternalId, internalId));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_STATE_MACHINE_ENTITY__INTERNAL_ID, oldInternalId, internalId));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FenbeRenPackage.AB_STATE_MACHINE_ENTITY__INTERNAL_ID:
                 return getInternalId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public abstract class ABStateMachineEntityImpl extends EObjectImpl implements AB
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FenbeRenPackage.AB_STATE_MACHINE_ENTITY__INTERNAL_ID:
                 setInternalId((String)newValue);
                 return;
         }
@@ -87,7 +87,7 @@ public abstract class ABStateMachineEntityImpl extends EObjectImpl implements AB
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FenbeRenPackage.AB_STATE_MACHINE_ENTITY__INTERNAL_ID:
                 setInternalId(INTERNAL_ID_EDEFAULT);
                 return;
         }
@@ -97,7 +97,7 @@ public abstract class ABStateMachineEntityImpl extends EObjectImpl implements AB
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FenbeRenPackage.AB_STATE_MACHINE_ENTITY__INTERNAL_ID:
                 return INTERNAL_ID_EDEFAULT == null ? internalId != null : !INTERNAL_ID_EDEFAULT.equals(internalId);
         }
         return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
             source = (ABState)eResolveProxy(oldSource);
             if (source != oldSource) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSource, source));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FenbeRenPackage.AB_TRANSITION__SOURCE, oldSource, source));
             }
         }
         return source;
@@ -88,7 +88,7 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
         ABState oldSource = source;
         source = newSource;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, source));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_TRANSITION__SOURCE, oldSource, source));
         }
     }
 
@@ -99,7 +99,7 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
             target = (ABState)eResolveProxy(oldTarget);
             if (target != oldTarget) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTarget, target));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FenbeRenPackage.AB_TRANSITION__TARGET, oldTarget, target));
             }
         }
         return target;
@@ -114,7 +114,7 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
         ABState oldTarget = target;
         target = newTarget;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTarget, target));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_TRANSITION__TARGET, oldTarget, target));
         }
     }
 
@@ -127,7 +127,7 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
         ABStateMachineAction oldAction = action;
         action = newAction;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAction, newAction);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_TRANSITION__ACTION, oldAction, newAction);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -138,20 +138,20 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
         if (newAction != action) {
             NotificationChain msgs = null;
             if (action != null)
-                msgs = ((InternalEObject)action).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)action).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FenbeRenPackage.AB_TRANSITION__ACTION, null, msgs);
             if (newAction != null)
-                msgs = ((InternalEObject)newAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)newAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FenbeRenPackage.AB_TRANSITION__ACTION, null, msgs);
             msgs = basicSetAction(newAction, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newAction, newAction));
+            eNotify(new ENotificationImpl(this, Notification.SET, FenbeRenPackage.AB_TRANSITION__ACTION, newAction, newAction));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case FenbeRenPackage.AB_TRANSITION__ACTION:
                 return basicSetAction(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,13 +160,13 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_TRANSITION__SOURCE:
                 if (resolve) return getSource();
                 return basicGetSource();
-            case 2:
+            case FenbeRenPackage.AB_TRANSITION__TARGET:
                 if (resolve) return getTarget();
                 return basicGetTarget();
-            case 3:
+            case FenbeRenPackage.AB_TRANSITION__ACTION:
                 return getAction();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -175,13 +175,13 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_TRANSITION__SOURCE:
                 setSource((ABState)newValue);
                 return;
-            case 2:
+            case FenbeRenPackage.AB_TRANSITION__TARGET:
                 setTarget((ABState)newValue);
                 return;
-            case 3:
+            case FenbeRenPackage.AB_TRANSITION__ACTION:
                 setAction((ABStateMachineAction)newValue);
                 return;
         }
@@ -191,13 +191,13 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_TRANSITION__SOURCE:
                 setSource((ABState)null);
                 return;
-            case 2:
+            case FenbeRenPackage.AB_TRANSITION__TARGET:
                 setTarget((ABState)null);
                 return;
-            case 3:
+            case FenbeRenPackage.AB_TRANSITION__ACTION:
                 setAction((ABStateMachineAction)null);
                 return;
         }
@@ -207,11 +207,11 @@ public class ABTransitionImpl extends ABStateMachineEntityImpl implements ABTran
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case FenbeRenPackage.AB_TRANSITION__SOURCE:
                 return source != null;
-            case 2:
+            case FenbeRenPackage.AB_TRANSITION__TARGET:
                 return target != null;
-            case 3:
+            case FenbeRenPackage.AB_TRANSITION__ACTION:
                 return action != null;
         }
         return super.eIsSet(featureID);
