@@ -141,7 +141,7 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 	 * @generated
 	 */
 	private FenbeRenPackageImpl() {
-		super("http://www.geensys.com/autosar/statemachine/1.0", FenbeRenFactory.eINSTANCE);
+		super(eNS_URI, FenbeRenFactory.eINSTANCE);
 	}
 
 	/**
@@ -164,13 +164,12 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 	 */
 	public static FenbeRenPackage init() {
 		if (isInited)
-			return (FenbeRenPackage) EPackage.Registry.INSTANCE.getEPackage(
-					"http://www.geensys.com/autosar/statemachine/1.0");
+			return (FenbeRenPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		FenbeRenPackageImpl theFenbeRenPackage = (FenbeRenPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.geensys.com/autosar/statemachine/1.0") instanceof FenbeRenPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.geensys.com/autosar/statemachine/1.0")
+				.getEPackage(eNS_URI) instanceof FenbeRenPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI)
 				: new FenbeRenPackageImpl());
 
 		isInited = true;
@@ -519,41 +518,41 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 		isCreated = true;
 
 		// Create classes and their features
-		abTransitionEClass = createEClass(0);
-		createEReference(abTransitionEClass, 1);
-		createEReference(abTransitionEClass, 2);
-		createEReference(abTransitionEClass, 3);
+		abTransitionEClass = createEClass(AB_TRANSITION);
+		createEReference(abTransitionEClass, AB_TRANSITION__SOURCE);
+		createEReference(abTransitionEClass, AB_TRANSITION__TARGET);
+		createEReference(abTransitionEClass, AB_TRANSITION__ACTION);
 
-		abStateEClass = createEClass(1);
-		createEAttribute(abStateEClass, 1);
-		createEAttribute(abStateEClass, 2);
-		createEReference(abStateEClass, 3);
-		createEReference(abStateEClass, 4);
-		createEReference(abStateEClass, 5);
-		createEReference(abStateEClass, 6);
-		createEReference(abStateEClass, 7);
+		abStateEClass = createEClass(AB_STATE);
+		createEAttribute(abStateEClass, AB_STATE__STATE_KIND);
+		createEAttribute(abStateEClass, AB_STATE__IS_CONCURRENT);
+		createEReference(abStateEClass, AB_STATE__MODE_DECLARATION);
+		createEReference(abStateEClass, AB_STATE__SUBSTATES);
+		createEReference(abStateEClass, AB_STATE__COMPOSITE_STATE);
+		createEReference(abStateEClass, AB_STATE__ACTIONS);
+		createEReference(abStateEClass, AB_STATE__INITIAL_ACTION);
 
-		abStateMachineActionEClass = createEClass(2);
-		createEReference(abStateMachineActionEClass, 1);
-		createEReference(abStateMachineActionEClass, 2);
-		createEReference(abStateMachineActionEClass, 3);
+		abStateMachineActionEClass = createEClass(AB_STATE_MACHINE_ACTION);
+		createEReference(abStateMachineActionEClass, AB_STATE_MACHINE_ACTION__TRIGGER);
+		createEReference(abStateMachineActionEClass, AB_STATE_MACHINE_ACTION__TASK);
+		createEReference(abStateMachineActionEClass, AB_STATE_MACHINE_ACTION__GUARD);
 
-		abStateMachineEClass = createEClass(3);
-		createEReference(abStateMachineEClass, 0);
-		createEReference(abStateMachineEClass, 1);
-		createEReference(abStateMachineEClass, 2);
-		createEReference(abStateMachineEClass, 3);
+		abStateMachineEClass = createEClass(AB_STATE_MACHINE);
+		createEReference(abStateMachineEClass, AB_STATE_MACHINE__COMPONENT_TYPE);
+		createEReference(abStateMachineEClass, AB_STATE_MACHINE__TRANSITIONS);
+		createEReference(abStateMachineEClass, AB_STATE_MACHINE__STATES);
+		createEReference(abStateMachineEClass, AB_STATE_MACHINE__MODE_DECLARATION_GROUP_PROTOTYPE);
 
-		abActionConditionEClass = createEClass(4);
-		createEAttribute(abActionConditionEClass, 0);
-		createEReference(abActionConditionEClass, 1);
-		createEReference(abActionConditionEClass, 2);
+		abActionConditionEClass = createEClass(AB_ACTION_CONDITION);
+		createEAttribute(abActionConditionEClass, AB_ACTION_CONDITION__CODE);
+		createEReference(abActionConditionEClass, AB_ACTION_CONDITION__AB_STATE_MACHINE_ACTION);
+		createEReference(abActionConditionEClass, AB_ACTION_CONDITION__CONTEXT);
 
-		abStateMachineEntityEClass = createEClass(5);
-		createEAttribute(abStateMachineEntityEClass, 0);
+		abStateMachineEntityEClass = createEClass(AB_STATE_MACHINE_ENTITY);
+		createEAttribute(abStateMachineEntityEClass, AB_STATE_MACHINE_ENTITY__INTERNAL_ID);
 
 		// Create enums
-		abStateEnumEEnum = createEEnum(6);
+		abStateEnumEEnum = createEEnum(AB_STATE_ENUM);
 	}
 
 	/**
@@ -574,9 +573,9 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("autosarStateMachine3x");
-		setNsPrefix("sm");
-		setNsURI("http://www.geensys.com/autosar/statemachine/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE
@@ -601,11 +600,14 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 		initEClass(abTransitionEClass, ABTransition.class, "ABTransition", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getABTransition_Source(), this.getABState(), null, "source", null, 1, 1, ABTransition.class,
-				false, false, true, false, true, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABTransition_Target(), this.getABState(), null, "target", null, 1, 1, ABTransition.class,
-				false, false, true, false, true, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABTransition_Action(), this.getABStateMachineAction(), null, "action", null, 0, 1,
-				ABTransition.class, false, false, true, true, false, false, true, false, true);
+				ABTransition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(abStateEClass, ABState.class, "ABState", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getABState_StateKind(), this.getABStateEnum(), "stateKind", null, 1, 1, ABState.class,
@@ -615,39 +617,49 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 				ABState.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 		initEReference(getABState_ModeDeclaration(), theModedeclarationPackage.getModeDeclaration(), null,
-				"modeDeclaration", null, 0, 1, ABState.class, false, false, true, false, true, false, true, false,
-				true);
+				"modeDeclaration", null, 0, 1, ABState.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABState_Substates(), this.getABState(), this.getABState_CompositeState(), "substates", null,
-				0, -1, ABState.class, false, false, true, false, true, false, true, false, true);
+				0, -1, ABState.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABState_CompositeState(), this.getABState(), this.getABState_Substates(), "compositeState",
-				null, 0, 1, ABState.class, false, false, true, false, true, false, true, false, true);
+				null, 0, 1, ABState.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABState_Actions(), this.getABStateMachineAction(), null, "actions", null, 0, -1,
-				ABState.class, false, false, true, true, false, false, true, false, true);
+				ABState.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABState_InitialAction(), this.getABStateMachineAction(), null, "initialAction", null, 0, -1,
-				ABState.class, false, false, true, true, false, false, true, false, true);
+				ABState.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(abStateMachineActionEClass, ABStateMachineAction.class, "ABStateMachineAction", !IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getABStateMachineAction_Trigger(), theRteeventsPackage.getRTEEvent(), null, "trigger", null, 0,
-				1, ABStateMachineAction.class, false, false, true, false, true, false, true, false, true);
+				1, ABStateMachineAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABStateMachineAction_Task(), theSwcinternalbehaviorPackage.getRunnableEntity(), null, "task",
-				null, 0, 1, ABStateMachineAction.class, false, false, true, false, true, false, true, false, true);
+				null, 0, 1, ABStateMachineAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABStateMachineAction_Guard(), this.getABActionCondition(),
 				this.getABActionCondition_ABStateMachineAction(), "guard", null, 0, 1, ABStateMachineAction.class,
-				false, false, true, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(abStateMachineEClass, ABStateMachine.class, "ABStateMachine", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getABStateMachine_ComponentType(), theComponentsPackage.getComponentType(), null,
-				"componentType", null, 0, 1, ABStateMachine.class, false, false, true, false, true, false, true,
-				false, true);
+				"componentType", null, 0, 1, ABStateMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABStateMachine_Transitions(), this.getABTransition(), null, "transitions", null, 0, -1,
-				ABStateMachine.class, false, false, true, true, false, false, true, false, true);
+				ABStateMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABStateMachine_States(), this.getABState(), null, "states", null, 0, -1, ABStateMachine.class,
-				false, false, true, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABStateMachine_ModeDeclarationGroupPrototype(),
 				thePortinterfacePackage.getModeDeclarationGroupPrototype(), null, "modeDeclarationGroupPrototype",
-				null, 1, 1, ABStateMachine.class, false, false, true, false, true, false, true, false, true);
+				null, 1, 1, ABStateMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(abActionConditionEClass, ABActionCondition.class, "ABActionCondition", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
@@ -656,9 +668,11 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 				!IS_DERIVED, IS_ORDERED);
 		initEReference(getABActionCondition_ABStateMachineAction(), this.getABStateMachineAction(),
 				this.getABStateMachineAction_Guard(), "aBStateMachineAction", null, 1, 1, ABActionCondition.class,
-				false, false, true, false, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getABActionCondition_Context(), theInfrastructurePackage.getARObject(), null, "context", null,
-				0, -1, ABActionCondition.class, false, false, true, false, true, false, true, false, true);
+				0, -1, ABActionCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(abStateMachineEntityEClass, ABStateMachineEntity.class, "ABStateMachineEntity", IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -672,7 +686,7 @@ public class FenbeRenPackageImpl extends EPackageImpl implements FenbeRenPackage
 		addEEnumLiteral(abStateEnumEEnum, ABStateEnum.FINAL);
 
 		// Create resource
-		createResource("http://www.geensys.com/autosar/statemachine/1.0");
+		createResource(eNS_URI);
 	}
 
 } //FenbeRenPackageImpl
