@@ -63,7 +63,7 @@ public interface ABActionCondition extends EObject {
 	 * @see #setABStateMachineAction(ABStateMachineAction)
 	 * @see fenbeRen.FenbeRenPackage#getABActionCondition_ABStateMachineAction()
 	 * @see fenbeRen.ABStateMachineAction#getGuard
-	 * @model opposite="Guard" transient="false"
+	 * @model opposite="guard" transient="false"
 	 * @generated
 	 */
 	ABStateMachineAction getABStateMachineAction();

@@ -120,7 +120,7 @@ public interface ABState extends ABStateMachineEntity {
 	 * @return the value of the '<em>Substates</em>' reference list.
 	 * @see fenbeRen.FenbeRenPackage#getABState_Substates()
 	 * @see fenbeRen.ABState#getCompositeState
-	 * @model opposite="CompositeState"
+	 * @model opposite="compositeState"
 	 * @generated
 	 */
 	EList<ABState> getSubstates();
@@ -138,7 +138,7 @@ public interface ABState extends ABStateMachineEntity {
 	 * @see #setCompositeState(ABState)
 	 * @see fenbeRen.FenbeRenPackage#getABState_CompositeState()
 	 * @see fenbeRen.ABState#getSubstates
-	 * @model opposite="Substates" transient="false"
+	 * @model opposite="substates" transient="false"
 	 * @generated
 	 */
 	ABState getCompositeState();

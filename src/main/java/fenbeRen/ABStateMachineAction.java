@@ -87,7 +87,7 @@ public interface ABStateMachineAction extends ABStateMachineEntity {
 	 * @see #setGuard(ABActionCondition)
 	 * @see fenbeRen.FenbeRenPackage#getABStateMachineAction_Guard()
 	 * @see fenbeRen.ABActionCondition#getABStateMachineAction
-	 * @model opposite="ABStateMachineAction" containment="true"
+	 * @model opposite="aBStateMachineAction" containment="true"
 	 * @generated
 	 */
 	ABActionCondition getGuard();
